@@ -15,6 +15,9 @@ public class MobSpawnEvent
             this.entityType = entityType;
         }
 
-        public EntityType<?> getEntityType() { return entityType; }
+        public EntityType<?> getEntityType()
+        {
+            return entityType;
+        }
     }
 }
